@@ -1,0 +1,40 @@
+package net.mcreator.kadoshikishippuden.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kadoshikishippuden.KadoshikiShippudenMod;
+import net.mcreator.kadoshikishippuden.potion.FlightPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class GodOnEffectActiveTickProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KadoshikiShippudenMod.LOGGER.warn("Failed to load dependency entity for procedure GodOnEffectActiveTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_195064_c(new EffectInstance(FlightPotionEffect.potion, (int) 60, (int) 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 10));
+	}
+}
