@@ -3,6 +3,7 @@ package net.mcreator.kadoshikishippuden.procedures;
 import java.util.Map;
 
 import net.mcreator.kadoshikishippuden.KadoshikiShippudenMod;
+import net.mcreator.kadoshikishippuden.potion.TiredPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,6 +22,8 @@ public class HealingEffectExpiresProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 2400, (int) 2, (boolean) false, (boolean) true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(TiredPotionEffect.potion, (int) 2400, (int) 2, (boolean) false, (boolean) true));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1400, (int) 2));
 		if (entity instanceof LivingEntity)

@@ -1,0 +1,47 @@
+package net.mcreator.kadoshikishippuden.entity;
+
+import net.mcreator.kadoshikishippuden.KadoshikiShippudenModElements;
+import net.mcreator.kadoshikishippuden.entity.renderer.MadaraCloneso6pRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@KadoshikiShippudenModElements.ModElement.Tag
+public class MadaraCloneso6pEntity extends KadoshikiShippudenModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+			.func_206830_a("madara_cloneso_6p").setRegistryName("madara_cloneso_6p");
+	public MadaraCloneso6pEntity(KadoshikiShippudenModElements instance) {
+		super(instance, 131);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MadaraCloneso6pRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's HurtByTargetGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity entity, Class<?>... excluded) {
+	}
+}

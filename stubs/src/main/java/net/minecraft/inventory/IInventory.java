@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IInventory.
+package net.minecraft.inventory;
+
+public interface IInventory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MathHelper.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_219799_g(float percent, float start, float end) {
+		return start + percent * (end - start);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's TrunkVineTreeDecorator: a vine beside each log.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.VineBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
+
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {
+	@Override
+	public void func_225576_a_(IWorldWriter world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box) {
+		for (BlockPos log : logs)
+			func_227424_a_(world, log.func_177976_e(), VineBlock.field_176278_M, placed, box);
+	}
+}
