@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's Advancement: its criteria.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 
 import java.util.Set;
 
 public class Advancement {
 	private final Set<String> criteria;
-
-	public Advancement(Set<String> criteria) {
-		this.criteria = criteria;
-	}
-
-	public Set<String> func_192073_f() {
-		return criteria;
-	}
+	public Advancement(Set<String> criteria) { this.criteria = criteria; }
+	public Set<String> func_192073_f() { return criteria; }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's AdvancementManager: the advancements whose data files are on the classpath.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.google.gson.JsonParser;
 
@@ -16,7 +12,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, key -> {
 			URL file = getClass().getResource("/data/" + key.func_110624_b() + "/advancements/" + key.func_110623_a() + ".json");
@@ -24,9 +19,7 @@ public class AdvancementManager {
 				return null;
 			try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
 				return new Advancement(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			} catch (IOException e) { throw new UncheckedIOException(e); }
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.util.ResourceLocation;
@@ -15,8 +15,5 @@ public class Blocks {
 	public static final Block field_235386_mz_ = block("twisting_vines");
 	public static final Block field_150395_bd = block("vine");
 	public static final Block field_150327_N = block("dandelion");
-
-	private static Block block(String name) {
-		return new Block(new Block.Properties()).setRegistryName(new ResourceLocation(name));
-	}
+	private static Block block(String name) { return new Block(new Block.Properties()).setRegistryName(new ResourceLocation(name)); }
 }

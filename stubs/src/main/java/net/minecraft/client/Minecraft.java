@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: only its item renderer.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -6,12 +6,6 @@ import net.minecraft.client.renderer.ItemRenderer;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-
-	public static Minecraft func_71410_x() {
-		return instance;
-	}
-
-	public ItemRenderer func_175599_af() {
-		return itemRenderer;
-	}
+	public static Minecraft func_71410_x() { return instance; }
+	public ItemRenderer func_175599_af() { return itemRenderer; }
 }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's AgeableEntity: a mob that has children; its own spawn egg spawns one.
+// Stand-in for Minecraft: a mob that has children; its own spawn egg spawns one.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class AgeableEntity extends MobEntity {
-	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
-		super(type, world);
-	}
-
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) { super(type, world); }
 	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
-
 	@Override
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: each entity type's spawn placement.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
@@ -11,19 +9,13 @@ import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, PlacementType> placements = new HashMap<>();
-
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
 		placements.put(type, placementType);
 	}
-
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		return placements.getOrDefault(type, PlacementType.NO_RESTRICTIONS);
-	}
-
+	public static PlacementType func_209344_a(EntityType<?> type) { return placements.getOrDefault(type, PlacementType.NO_RESTRICTIONS); }
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}
-
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ILivingEntityData.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public interface ILivingEntityData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingInventory: a player's crafting grid, empty here.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public class CraftingInventory implements IInventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IInventory.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public interface IInventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with a count and damage.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -11,44 +11,18 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
+	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) {
 		this.item = item == null ? AIR : item;
 		this.count = count;
 	}
-
-	public Item func_77973_b() {
-		return func_190926_b() ? AIR : item;
-	}
-
-	public boolean func_190926_b() {
-		return item == AIR || count <= 0;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
-	public int func_77952_i() {
-		return damage;
-	}
-
-	public void func_196085_b(int damage) {
-		this.damage = damage;
-	}
-
+	public Item func_77973_b() { return func_190926_b() ? AIR : item; }
+	public boolean func_190926_b() { return item == AIR || count <= 0; }
+	public int func_190916_E() { return count; }
+	public void func_190920_e(int count) { this.count = count; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public int func_77952_i() { return damage; }
+	public void func_196085_b(int damage) { this.damage = damage; }
 	// adds damage to a damageable stack; true when that breaks it
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (item.func_77612_l() <= 0)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPacket: a message sent over a connection.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IParticleData: a kind of particle.
+// Stand-in for Minecraft.
 package net.minecraft.particles;
 
 public interface IParticleData {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ParticleTypes: the particles the mod asks for.
+// Stand-in for Minecraft.
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197612_e = new BasicParticleType(); // bubble
-	public static final BasicParticleType field_197592_C = new BasicParticleType(); // item slime
-	public static final BasicParticleType field_197601_L = new BasicParticleType(); // smoke
+	public static final IParticleData field_197612_e = new IParticleData() {}; // bubble
+	public static final IParticleData field_197592_C = new IParticleData() {}; // item slime
+	public static final IParticleData field_197601_L = new IParticleData() {}; // smoke
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's server: its worlds, advancements and commands.
+// Stand-in for Minecraft: its worlds, advancements and commands.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -15,11 +13,7 @@ public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
 	private final AdvancementManager advancementManager = new AdvancementManager();
 	private final Commands commands = new Commands();
-
-	public MinecraftServer() {
-		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
-	}
-
+	public MinecraftServer() { worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_)); }
 	// the overworld, or a dimension whose data file is on the classpath; else null
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
 		ResourceLocation name = key.func_240901_a_();
@@ -27,12 +21,6 @@ public class MinecraftServer {
 			worlds.put(key, new ServerWorld(this, key));
 		return worlds.get(key);
 	}
-
-	public AdvancementManager func_191949_aK() {
-		return advancementManager;
-	}
-
-	public Commands func_195571_aL() {
-		return commands;
-	}
+	public AdvancementManager func_191949_aK() { return advancementManager; }
+	public Commands func_195571_aL() { return commands; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Property: a named property of a block state.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 public abstract class Property<T extends Comparable<T>> {
 	public final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
+	protected Property(String name) { this.name = name; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ActionResultType: how an interaction ended.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL;
-
-	public static ActionResultType func_233537_a_(boolean isRemote) {
-		return isRemote ? SUCCESS : CONSUME;
-	}
+	public static ActionResultType func_233537_a_(boolean isRemote) { return isRemote ? SUCCESS : CONSUME; }
 }

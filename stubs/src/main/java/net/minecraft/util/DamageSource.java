@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a kind of damage and what caused it.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -8,16 +8,7 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public final String field_76373_n;
-
-	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
-	}
-
-	public Entity func_76346_g() {
-		return null;
-	}
-
-	public Entity func_76364_f() {
-		return func_76346_g();
-	}
+	public DamageSource(String damageType) { this.field_76373_n = damageType; }
+	public Entity func_76346_g() { return null; }
+	public Entity func_76364_f() { return func_76346_g(); }
 }

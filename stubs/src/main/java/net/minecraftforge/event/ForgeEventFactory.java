@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeEventFactory.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.passive.AnimalEntity;
@@ -6,7 +6,5 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public class ForgeEventFactory {
 	// true when a listener cancels the taming; nothing in the stand-in cancels it
-	public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) {
-		return false;
-	}
+	public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) { return false; }
 }

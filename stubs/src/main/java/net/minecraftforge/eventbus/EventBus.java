@@ -1,21 +1,13 @@
-// Stand-in for Forge's EventBus: calls each @SubscribeEvent method whose parameter takes the posted event.
+// Stand-in for Forge: calls each @SubscribeEvent method whose parameter takes the posted event.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
@@ -24,7 +16,6 @@ public class EventBus implements IEventBus {
 				listeners.add(new Object[] {target, method});
 			}
 	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
@@ -40,14 +31,9 @@ public class EventBus implements IEventBus {
 				method.invoke(listener[0], event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
+			} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 		}
 		return false;
 	}
-
-	private static Type raw(Type type) {
-		return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
-	}
+	private static Type raw(Type type) { return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type; }
 }

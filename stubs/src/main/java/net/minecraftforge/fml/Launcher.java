@@ -1,26 +1,18 @@
-// Stand-in for Forge's launcher: loads the mod found through its mods.toml, posts the events Forge posts, then prints what the mod registered.
+// Stand-in for Forge: loads the mod found through its mods.toml, posts the events Forge posts, then prints what the mod registered.
 package net.minecraftforge.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
+import java.nio.file.*;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,27 +23,23 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	private static Object mod;
-
 	public static void main(String[] args) throws Exception {
 		boot();
 		String modId = FMLJavaModLoadingContext.get().activeNamespace;
 		List<String> names = List.of("block", "item", "sound_event", "effect", "entity_type", "biome", "tree_decorator_type");
-		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS,
+		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS,
 				ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
 		for (int i = 0; i < names.size(); i++)
 			for (ResourceLocation key : registries.get(i).getKeys())
 				if (key.func_110624_b().equals(modId))
 					System.out.println(names.get(i) + " " + key);
 	}
-
 	// loads the mod once; later calls give the same mod
 	public static synchronized Object boot() throws Exception {
 		if (mod != null)
@@ -83,7 +71,6 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, ForgeRegistries.BIOMES.getValue(name).mobSpawnInfo));
 		return mod;
 	}
-
 	// the class annotations of every class under the mod's root, read with ASM as Forge reads them
 	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
@@ -91,12 +78,8 @@ public class Launcher {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 					private Type classType;
-
 					@Override
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						classType = Type.getObjectType(name);
-					}
-
+					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) { classType = Type.getObjectType(name); }
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));

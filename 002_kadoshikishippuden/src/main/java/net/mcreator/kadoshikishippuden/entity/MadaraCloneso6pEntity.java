@@ -6,12 +6,10 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @KadoshikiShippudenModElements.ModElement.Tag
 public class MadaraCloneso6pEntity extends KadoshikiShippudenModElements.ModElement {
@@ -37,11 +35,6 @@ public class MadaraCloneso6pEntity extends KadoshikiShippudenModElements.ModElem
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's IVertexBuilder: takes each box a model draws, under the matrix's rotations.
+// Stand-in for Blaze3D: takes each box a model draws, under the matrix's rotations.
 package com.mojang.blaze3d.vertex;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

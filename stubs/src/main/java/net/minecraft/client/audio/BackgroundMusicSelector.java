@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BackgroundMusicSelector: a biome's music.
+// Stand-in for Minecraft.
 package net.minecraft.client.audio;
 
 import net.minecraft.util.SoundEvent;
@@ -8,7 +8,6 @@ public class BackgroundMusicSelector {
 	public final int minDelay;
 	public final int maxDelay;
 	public final boolean replaceCurrentMusic;
-
 	public BackgroundMusicSelector(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 		this.sound = sound;
 		this.minDelay = minDelay;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PlayerInventory: the held stacks and a list of stacks.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.inventory.IInventory;
@@ -11,7 +10,6 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory implements IInventory {
 	public final ItemStack[] held = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	public final List<ItemStack> field_70462_a = new ArrayList<>();
-
 	// takes up to count matching items (all of them for a negative count); gives how many it took
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftMatrix) {
 		List<ItemStack> stacks = new ArrayList<>(List.of(held));

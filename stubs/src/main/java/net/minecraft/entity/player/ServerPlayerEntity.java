@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: its server, its connection and its advancements.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
@@ -11,21 +11,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);
 		this.field_71133_b = server;
 	}
-
-	public PlayerAdvancements func_192039_O() {
-		return advancements;
-	}
-
+	public PlayerAdvancements func_192039_O() { return advancements; }
 	@Override
-	public void func_71016_p() {
-		field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(field_71075_bZ));
-	}
-
+	public void func_71016_p() { field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(field_71075_bZ)); }
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		field_70170_p = world;
 		func_70107_b(x, y, z);

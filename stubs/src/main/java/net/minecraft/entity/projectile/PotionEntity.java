@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's PotionEntity: a thrown potion.
+// Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
-	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
-		super(type, world);
-	}
+	public PotionEntity(EntityType<? extends PotionEntity> type, World world) { super(type, world); }
 }

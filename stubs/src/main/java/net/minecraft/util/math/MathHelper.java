@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's MathHelper.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_219799_g(float percent, float start, float end) {
-		return start + percent * (end - start);
-	}
+	public static float func_219799_g(float percent, float start, float end) { return start + percent * (end - start); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableBoundingBox: the box a feature is placed in.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITextComponent: text shown to a player.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

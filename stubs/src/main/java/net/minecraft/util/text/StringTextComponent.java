@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's StringTextComponent: plain text.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
 	private final String text;
-
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
+	public StringTextComponent(String text) { this.text = text; }
 	@Override
-	public String getString() {
-		return text;
-	}
+	public String getString() { return text; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: a biome's surface, carvers, structures and features by stage.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -16,27 +13,20 @@ public class BiomeGenerationSettings {
 	public final List<String> carvers = new ArrayList<>();
 	public final List<StructureFeature<?, ?>> structures = new ArrayList<>();
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-
 	public static class Builder {
 		final BiomeGenerationSettings built = new BiomeGenerationSettings();
-
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			built.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
-
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
 			built.structures.add(structure);
 			return this;
 		}
-
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 			built.features.computeIfAbsent(stage, key -> new ArrayList<>()).add(feature);
 			return this;
 		}
-
-		public BiomeGenerationSettings func_242508_a() {
-			return built;
-		}
+		public BiomeGenerationSettings func_242508_a() { return built; }
 	}
 }

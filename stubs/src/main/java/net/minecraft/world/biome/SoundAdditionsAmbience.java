@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's SoundAdditionsAmbience.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.SoundEvent;
 
 public class SoundAdditionsAmbience {
-	public final SoundEvent sound;
-	public final double chance;
-
-	public SoundAdditionsAmbience(SoundEvent sound, double chance) {
-		this.sound = sound;
-		this.chance = chance;
-	}
+	public SoundAdditionsAmbience(SoundEvent sound, double chance) {}
 }

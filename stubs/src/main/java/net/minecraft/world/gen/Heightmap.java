@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 public class Heightmap {

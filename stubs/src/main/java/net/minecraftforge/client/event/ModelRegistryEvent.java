@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent, posted on the client when renderers may be registered.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,14 +1,10 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: a mod gives each of its living entity types an attribute map.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		GlobalEntityTypeAttributes.ATTRIBUTES.put(entity, map);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) { GlobalEntityTypeAttributes.ATTRIBUTES.put(entity, map); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: a mod may change a biome's spawners as it loads.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,17 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final MobSpawnInfo.Builder spawns;
-
 	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfo spawns) {
 		this.name = name;
 		this.spawns = new MobSpawnInfo.Builder(spawns);
 	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public MobSpawnInfo.Builder getSpawns() {
-		return spawns;
-	}
+	public ResourceLocation getName() { return name; }
+	public MobSpawnInfo.Builder getSpawns() { return spawns; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages: SpawnEntity tells a client to spawn a mod's entity.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -7,9 +7,6 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		public final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
+		public SpawnEntity(Entity entity) { this.entity = entity; }
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge's NetworkHooks.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
-	}
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's BipedRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
-	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-		super(renderManager, model, shadowSize);
-	}
+	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) { super(renderManager, model, shadowSize); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ModelRenderer: keeps its boxes and children, and hands each box to the vertex builder under its rotation.
+// Stand-in for Minecraft: keeps its boxes and children, and hands each box to the vertex builder under its rotation.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
@@ -10,37 +9,19 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.util.math.vector.Vector3f;
 
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
 	public final List<float[]> cubeList = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
-
-	public ModelRenderer(Model model) {
-	}
-
-	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
-	}
-
-	public ModelRenderer func_78784_a(int x, int y) {
-		return this;
-	}
-
+	public ModelRenderer(Model model) {}
+	public void func_78793_a(float x, float y, float z) {} // the stand-in draws no translations
+	public ModelRenderer func_78784_a(int x, int y) { return this; }
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
 		cubeList.add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
-
-	public void func_78792_a(ModelRenderer child) {
-		childModels.add(child);
-	}
-
+	public void func_78792_a(ModelRenderer child) { childModels.add(child); }
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		matrixStack.func_227860_a_();
 		if (field_78808_h != 0)

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's Attribute: a value every living entity has, with its default.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-
-	protected Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double func_111110_b() {
-		return defaultValue;
-	}
+	protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	public double func_111110_b() { return defaultValue; }
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's GlobalEntityTypeAttributes: the attribute map of each entity type.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class GlobalEntityTypeAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
-
-	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
-		return ATTRIBUTES.get(type);
-	}
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) { return ATTRIBUTES.get(type); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's GoalSelector: keeps each goal with its priority.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
-
-	public void func_75776_a(int priority, Goal goal) {
-		goals.add(new AbstractMap.SimpleEntry<>(priority, goal));
-	}
+	public void func_75776_a(int priority, Goal goal) { goals.add(new AbstractMap.SimpleEntry<>(priority, goal)); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's HurtByTargetGoal.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(MobEntity entity, Class<?>... excluded) {
-	}
+	public HurtByTargetGoal(MobEntity entity, Class<?>... excluded) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's LookRandomlyGoal.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity entity) {
-	}
+	public LookRandomlyGoal(MobEntity entity) {}
 }

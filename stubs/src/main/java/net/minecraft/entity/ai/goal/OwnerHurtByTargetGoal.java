@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's OwnerHurtByTargetGoal.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.TameableEntity;
 
 public class OwnerHurtByTargetGoal extends Goal {
-	public OwnerHurtByTargetGoal(TameableEntity entity) {
-	}
+	public OwnerHurtByTargetGoal(TameableEntity entity) {}
 }

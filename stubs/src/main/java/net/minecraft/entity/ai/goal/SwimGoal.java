@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's SwimGoal.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity entity) {
-	}
+	public SwimGoal(MobEntity entity) {}
 }

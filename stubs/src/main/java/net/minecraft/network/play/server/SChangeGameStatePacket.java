@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's SChangeGameStatePacket.
+// Stand-in for Minecraft.
 package net.minecraft.network.play.server;
 
 import net.minecraft.network.IPacket;
 
 public class SChangeGameStatePacket implements IPacket<Object> {
 	public static final State field_241768_e_ = new State(); // sent before a dimension change
-	public final State state;
-	public final float value;
-
-	public SChangeGameStatePacket(State state, float value) {
-		this.state = state;
-		this.value = value;
-	}
-
+	public SChangeGameStatePacket(State state, float value) {}
 	public static class State {
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's SPlaySoundEventPacket.
+// Stand-in for Minecraft.
 package net.minecraft.network.play.server;
 
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 
 public class SPlaySoundEventPacket implements IPacket<Object> {
-	public final int soundType;
-
-	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean broadcast) {
-		this.soundType = soundType;
-	}
+	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean broadcast) {}
 }

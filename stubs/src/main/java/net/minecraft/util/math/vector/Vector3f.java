@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vector3f: an axis to rotate about.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.vector;
 
 public class Vector3f {
@@ -8,18 +8,11 @@ public class Vector3f {
 	final float x;
 	final float y;
 	final float z;
-
 	public Vector3f(float x, float y, float z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public Quaternion func_229187_a_(float degrees) {
-		return new Quaternion(this, degrees, true);
-	}
-
-	public Quaternion func_229193_c_(float radians) {
-		return new Quaternion(this, radians, false);
-	}
+	public Quaternion func_229187_a_(float degrees) { return new Quaternion(this, degrees, true); }
+	public Quaternion func_229193_c_(float radians) { return new Quaternion(this, radians, false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockPlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.blockplacer;
 
 public class SimpleBlockPlacer {

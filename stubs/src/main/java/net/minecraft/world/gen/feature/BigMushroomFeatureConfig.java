@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's BigMushroomFeatureConfig.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BigMushroomFeatureConfig {
-	public final SimpleBlockStateProvider capProvider;
-	public final SimpleBlockStateProvider stemProvider;
-	public final int foliageRadius;
-
-	public BigMushroomFeatureConfig(SimpleBlockStateProvider capProvider, SimpleBlockStateProvider stemProvider, int foliageRadius) {
-		this.capProvider = capProvider;
-		this.stemProvider = stemProvider;
-		this.foliageRadius = foliageRadius;
-	}
+	public BigMushroomFeatureConfig(SimpleBlockStateProvider capProvider, SimpleBlockStateProvider stemProvider, int foliageRadius) {}
 }

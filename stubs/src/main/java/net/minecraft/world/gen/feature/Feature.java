@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: a named kind of feature.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC> {
@@ -8,12 +8,6 @@ public class Feature<FC> {
 	public static final Feature<BigMushroomFeatureConfig> field_202318_R = new Feature<>("huge_red_mushroom");
 	public static final Feature<BigMushroomFeatureConfig> field_202319_S = new Feature<>("huge_brown_mushroom");
 	public final String name;
-
-	public Feature(String name) {
-		this.name = name;
-	}
-
-	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config, java.util.List.of());
-	}
+	public Feature(String name) { this.name = name; }
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config, java.util.List.of()); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's SurfaceBuilder.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
-
-	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
-		return new ConfiguredSurfaceBuilder<>(this, config);
-	}
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) { return new ConfiguredSurfaceBuilder<>(this, config); }
 }

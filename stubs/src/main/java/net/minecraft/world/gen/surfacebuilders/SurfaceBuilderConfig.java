@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilderConfig: the top, under and underwater blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
@@ -7,7 +7,6 @@ public class SurfaceBuilderConfig {
 	public final BlockState topMaterial;
 	public final BlockState underMaterial;
 	public final BlockState underWaterMaterial;
-
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
 		this.topMaterial = topMaterial;
 		this.underMaterial = underMaterial;

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's LeaveVineTreeDecorator: a vine beside each leaf block.
+// Stand-in for Minecraft: a vine beside each leaf block.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.block.VineBlock;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.math.*;
 import net.minecraft.world.IWorldWriter;
 
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecoratorType: a registered kind of tree decorator, with its codec.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -7,8 +7,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public final Codec<P> codec;
-
-	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's TrunkVineTreeDecorator: a vine beside each log.
+// Stand-in for Minecraft: a vine beside each log.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.block.VineBlock;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.math.*;
 import net.minecraft.world.IWorldWriter;
 
 public abstract class TrunkVineTreeDecorator extends TreeDecorator {

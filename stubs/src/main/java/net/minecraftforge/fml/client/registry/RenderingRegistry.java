@@ -1,16 +1,11 @@
-// Stand-in for Forge's RenderingRegistry: keeps each entity type's renderer factory.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
-
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		entityRenderers.put(entityClass, renderFactory);
-	}
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) { entityRenderers.put(entityClass, renderFactory); }
 }

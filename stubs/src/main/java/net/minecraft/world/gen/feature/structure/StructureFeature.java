@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's StructureFeature: a named structure.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeature<FC, S> {
 	public final String name;
-
-	public StructureFeature(String name) {
-		this.name = name;
-	}
+	public StructureFeature(String name) { this.name = name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureFeatures: the vanilla structures the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeatures {
