@@ -12,16 +12,11 @@ import net.mcreator.kadoshikishippuden.entity.SlugEntity;
 import net.mcreator.kadoshikishippuden.item.ContractItem;
 import net.mcreator.kadoshikishippuden.potion.TiredPotionEffect;
 import net.mcreator.kadoshikishippuden.world.biome.SlimeLandsBiome;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ModBootTest {
-	private static ResourceLocation name(String path) {
-		return new ResourceLocation("kadoshiki_shippuden", path);
-	}
-
+class ModBootTest extends ModTest {
 	@Test
 	void bootRegistersTheModsParts() throws Exception {
 		assertEquals(KadoshikiShippudenMod.class, Launcher.boot().getClass());
