@@ -129,9 +129,8 @@ class SlugTest extends ModTest {
 	void theSageSlugIsAStrongMonsterOfTheSlimeLands() {
 		LivingEntity sage = (LivingEntity) SageSlugEntity.entity.func_200721_a(world);
 		assertEquals(700, sage.func_110143_aJ());
-		assertEquals(0.4, sage.func_233637_b_(Attributes.field_233821_d_));
-		assertEquals(25, sage.func_233637_b_(Attributes.field_233826_i_));
-		assertEquals(30, sage.func_233637_b_(Attributes.field_233823_f_));
+		assertEquals(List.of(0.4, 25.0, 30.0), List.of(sage.func_233637_b_(Attributes.field_233821_d_), sage.func_233637_b_(Attributes.field_233826_i_),
+				sage.func_233637_b_(Attributes.field_233823_f_)));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(SageSlugEntity.entity));
 		MobSpawnInfo.Spawners added = SlimeLandsBiome.biome.mobSpawnInfo.func_242559_a(EntityClassification.MONSTER).get(1);
 		assertSame(SageSlugEntity.entity, added.type);

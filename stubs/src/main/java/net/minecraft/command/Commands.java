@@ -5,8 +5,5 @@ import java.util.*;
 
 public class Commands {
 	public final List<Map.Entry<CommandSource, String>> handled = new ArrayList<>();
-	public int func_197059_a(CommandSource source, String command) {
-		handled.add(new AbstractMap.SimpleEntry<>(source, command));
-		return 0;
-	}
+	public int func_197059_a(CommandSource source, String command) { handled.add(new AbstractMap.SimpleEntry<>(source, command)); return 0; }
 }

@@ -27,10 +27,7 @@ public class Entity {
 	private double z;
 	private ITextComponent customName;
 	public boolean customNameVisible;
-	public Entity(EntityType<?> type, World world) {
-		this.type = type;
-		this.field_70170_p = world;
-	}
+	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
 	public int func_145782_y() { return id; }
 	public double func_226277_ct_() { return x; }

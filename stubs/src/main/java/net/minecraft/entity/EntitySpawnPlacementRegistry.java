@@ -14,7 +14,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 	public static PlacementType func_209344_a(EntityType<?> type) { return placements.getOrDefault(type, PlacementType.NO_RESTRICTIONS); }
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);

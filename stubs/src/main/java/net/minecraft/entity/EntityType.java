@@ -45,10 +45,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) { return this; }
-		public Builder<T> func_220320_c() {
-			built.immuneToFire = true;
-			return this;
-		}
+		public Builder<T> func_220320_c() { built.immuneToFire = true; return this; }
 		public Builder<T> func_220321_a(float width, float height) {
 			built.width = width;
 			built.height = height;

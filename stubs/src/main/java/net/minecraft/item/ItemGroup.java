@@ -17,10 +17,7 @@ public abstract class ItemGroup {
 			icon = func_78016_d();
 		return icon;
 	}
-	public ItemGroup func_78025_a(String name) {
-		backgroundImageName = name;
-		return this;
-	}
+	public ItemGroup func_78025_a(String name) { backgroundImageName = name; return this; }
 	public String func_78015_f() { return backgroundImageName; }
 	public boolean hasSearchBar() { return false; }
 }

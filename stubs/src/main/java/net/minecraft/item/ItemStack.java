@@ -12,10 +12,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) {
-		this.item = item == null ? AIR : item;
-		this.count = count;
-	}
+	public ItemStack(Item item, int count) { this.item = item == null ? AIR : item; this.count = count; }
 	public Item func_77973_b() { return func_190926_b() ? AIR : item; }
 	public boolean func_190926_b() { return item == AIR || count <= 0; }
 	public int func_190916_E() { return count; }

@@ -11,14 +11,11 @@ public class BiomeManager {
 	public static void addBiome(BiomeType type, BiomeEntry entry) { getBiomes(type).add(entry); }
 	public static List<BiomeEntry> getBiomes(BiomeType type) { return biomes.computeIfAbsent(type, key -> new ArrayList<>()); }
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 	public static class BiomeEntry {
 		public final RegistryKey<Biome> key;
 		public final int itemWeight;
-		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			this.key = key;
-			this.itemWeight = weight;
-		}
+		public BiomeEntry(RegistryKey<Biome> key, int weight) { this.key = key; this.itemWeight = weight; }
 	}
 }

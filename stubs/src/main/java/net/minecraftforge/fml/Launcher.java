@@ -1,8 +1,8 @@
 // Stand-in for Forge: loads the mod found through its mods.toml, posts the events Forge posts, then prints what the mod registered.
 package net.minecraftforge.fml;
 
+import java.lang.reflect.Field;
 import java.nio.file.*;
-import java.util.List;
 import java.util.regex.*;
 import java.util.stream.Stream;
 
@@ -31,15 +31,12 @@ public class Launcher {
 	private static Object mod;
 	public static void main(String[] args) throws Exception {
 		boot();
-		String modId = FMLJavaModLoadingContext.get().activeNamespace;
-		List<String> names = List.of("block", "item", "sound_event", "effect", "entity_type", "biome", "tree_decorator_type");
-		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS,
-				ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
-		for (int i = 0; i < names.size(); i++)
-			for (ResourceLocation key : registries.get(i).getKeys())
-				if (key.func_110624_b().equals(modId))
-					System.out.println(names.get(i) + " " + key);
+		for (Field registry : ForgeRegistries.class.getFields())
+			for (ResourceLocation key : ((ForgeRegistry<?>) registry.get(null)).getKeys())
+				if (key.func_110624_b().equals(FMLJavaModLoadingContext.get().activeNamespace))
+					System.out.println(registry.getName().toLowerCase() + " " + key);
 	}
+
 	// loads the mod once; later calls give the same mod
 	public static synchronized Object boot() throws Exception {
 		if (mod != null)

@@ -9,9 +9,6 @@ public abstract class ForgeRegistryEntry<V> {
 	// a name without a namespace takes the loading mod's
 	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().activeNamespace, name)); }
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
-	}
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

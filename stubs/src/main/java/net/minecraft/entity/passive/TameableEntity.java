@@ -11,8 +11,5 @@ public abstract class TameableEntity extends AnimalEntity {
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) { super(type, world); }
 	public boolean func_70909_n() { return tamed; }
 	public boolean func_152114_e(LivingEntity entity) { return entity == owner; }
-	public void func_193101_c(PlayerEntity player) {
-		tamed = true;
-		owner = player;
-	}
+	public void func_193101_c(PlayerEntity player) { tamed = true; owner = player; }
 }

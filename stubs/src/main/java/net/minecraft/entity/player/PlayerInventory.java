@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-public class PlayerInventory implements IInventory {
+public class PlayerInventory {
 	public final ItemStack[] held = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	public final List<ItemStack> field_70462_a = new ArrayList<>();
 	// takes up to count matching items (all of them for a negative count); gives how many it took

@@ -11,10 +11,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
-		super(world);
-		this.field_71133_b = server;
-	}
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) { super(world); this.field_71133_b = server; }
 	public PlayerAdvancements func_192039_O() { return advancements; }
 	@Override
 	public void func_71016_p() { field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(field_71075_bZ)); }

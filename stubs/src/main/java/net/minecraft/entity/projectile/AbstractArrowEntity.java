@@ -18,7 +18,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 	public Entity func_234616_v_() { return shooter; }
 	public void func_70239_b(double damage) { this.damage = damage; }
-	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	// sets off along (x, y, z) at the given speed; the stand-in does not scatter the shot
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

@@ -17,46 +17,19 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, RAIN, SNOW
 	}
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, PLAINS
 	}
 	public static class Builder {
 		private final Biome built = new Biome();
-		public Builder func_205415_a(RainType precipitation) {
-			built.precipitation = precipitation;
-			return this;
-		}
-		public Builder func_205419_a(Category category) {
-			built.category = category;
-			return this;
-		}
-		public Builder func_205421_a(float depth) {
-			built.depth = depth;
-			return this;
-		}
-		public Builder func_205420_b(float scale) {
-			built.scale = scale;
-			return this;
-		}
-		public Builder func_205414_c(float temperature) {
-			built.temperature = temperature;
-			return this;
-		}
-		public Builder func_205417_d(float downfall) {
-			built.downfall = downfall;
-			return this;
-		}
-		public Builder func_235097_a_(BiomeAmbience effects) {
-			built.effects = effects;
-			return this;
-		}
-		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
-			built.mobSpawnInfo = mobSpawnInfo;
-			return this;
-		}
-		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
-			built.generationSettings = generationSettings;
-			return this;
-		}
+		public Builder func_205415_a(RainType precipitation) { built.precipitation = precipitation; return this; }
+		public Builder func_205419_a(Category category) { built.category = category; return this; }
+		public Builder func_205421_a(float depth) { built.depth = depth; return this; }
+		public Builder func_205420_b(float scale) { built.scale = scale; return this; }
+		public Builder func_205414_c(float temperature) { built.temperature = temperature; return this; }
+		public Builder func_205417_d(float downfall) { built.downfall = downfall; return this; }
+		public Builder func_235097_a_(BiomeAmbience effects) { built.effects = effects; return this; }
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) { built.mobSpawnInfo = mobSpawnInfo; return this; }
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) { built.generationSettings = generationSettings; return this; }
 		public Biome func_242455_a() { return built; }
 	}
 }

@@ -15,14 +15,8 @@ public class BiomeGenerationSettings {
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	public static class Builder {
 		final BiomeGenerationSettings built = new BiomeGenerationSettings();
-		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			built.surfaceBuilder = surfaceBuilder;
-			return this;
-		}
-		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			built.structures.add(structure);
-			return this;
-		}
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) { built.surfaceBuilder = surfaceBuilder; return this; }
+		public Builder func_242516_a(StructureFeature<?, ?> structure) { built.structures.add(structure); return this; }
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 			built.features.computeIfAbsent(stage, key -> new ArrayList<>()).add(feature);
 			return this;

@@ -14,14 +14,8 @@ public class MobSpawnInfo {
 		public Builder() { this(new MobSpawnInfo()); }
 		// as Forge's builder in a BiomeLoadingEvent, it changes the biome's own spawners
 		public Builder(MobSpawnInfo info) { this.built = info; }
-		public Builder func_242571_a() {
-			built.playerSpawnFriendly = true;
-			return this;
-		}
-		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
-			getSpawner(classification).add(spawner);
-			return this;
-		}
+		public Builder func_242571_a() { built.playerSpawnFriendly = true; return this; }
+		public Builder func_242575_a(EntityClassification classification, Spawners spawner) { getSpawner(classification).add(spawner); return this; }
 		public List<Spawners> getSpawner(EntityClassification classification) { return built.spawners.computeIfAbsent(classification, key -> new ArrayList<>()); }
 		public MobSpawnInfo func_242577_b() { return built; }
 	}

@@ -5,9 +5,5 @@ import net.minecraft.particles.IParticleData;
 
 public class ParticleEffectAmbience {
 	public final IParticleData particle;
-	public final float probability;
-	public ParticleEffectAmbience(IParticleData particle, float probability) {
-		this.particle = particle;
-		this.probability = probability;
-	}
+	public ParticleEffectAmbience(IParticleData particle, float probability) { this.particle = particle; }
 }

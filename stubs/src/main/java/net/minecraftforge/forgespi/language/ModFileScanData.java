@@ -11,10 +11,7 @@ public class ModFileScanData {
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;
-		public AnnotationData(Type annotationType, Type classType) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-		}
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 	}

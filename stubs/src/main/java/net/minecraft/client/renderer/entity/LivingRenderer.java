@@ -14,10 +14,7 @@ import net.minecraft.entity.LivingEntity;
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M field_77045_g;
 	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
-	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-		super(renderManager);
-		this.field_77045_g = model;
-	}
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) { super(renderManager); this.field_77045_g = model; }
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {

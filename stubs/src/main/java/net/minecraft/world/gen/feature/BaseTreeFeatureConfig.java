@@ -13,10 +13,7 @@ public class BaseTreeFeatureConfig {
 	public static class Builder {
 		private final BaseTreeFeatureConfig built = new BaseTreeFeatureConfig();
 		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, AcaciaFoliagePlacer foliage, ForkyTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {}
-		public Builder func_236703_a_(List<TreeDecorator> decorators) {
-			built.decorators = decorators;
-			return this;
-		}
+		public Builder func_236703_a_(List<TreeDecorator> decorators) { built.decorators = decorators; return this; }
 		public BaseTreeFeatureConfig func_225568_b_() { return built; }
 	}
 }
