@@ -28,7 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return (EntityType<T>) new EntityType<T>().setRegistryName(new ResourceLocation(name));
 	}
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public EntityClassification func_220339_d() { return classification; }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

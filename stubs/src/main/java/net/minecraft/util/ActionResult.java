@@ -6,6 +6,4 @@ public class ActionResult<T> {
 	private final T result;
 	public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
 	public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(ActionResultType.PASS, result); }
-	public ActionResultType func_188397_a() { return type; }
-	public T func_188398_b() { return result; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean field_75100_b; // is flying
 	public boolean field_75101_c; // allow flying
 	public boolean field_75098_d; // creative mode
 }

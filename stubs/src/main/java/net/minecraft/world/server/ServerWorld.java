@@ -17,7 +17,6 @@ public class ServerWorld extends World implements IServerWorld {
 	}
 	@Override
 	public MinecraftServer func_73046_m() { return server; }
-	public RegistryKey<World> func_234923_W_() { return dimension; }
 	public BlockPos func_241135_u_() { return spawn; }
 	public void func_241124_a__(BlockPos pos, float angle) { spawn = pos; }
 }
