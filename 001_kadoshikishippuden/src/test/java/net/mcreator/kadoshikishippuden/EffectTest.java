@@ -25,6 +25,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
+import net.minecraft.world.GameType;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -112,6 +113,7 @@ class EffectTest extends ModTest {
 	@Test
 	void eatingAChakraFruitGivesSageOfSixPathsAndCuresThePlayer() {
 		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
+		player.func_71033_a(GameType.CREATIVE);
 		ItemStack fruit = new ItemStack(ChakraFruitItem.block);
 		ChakraFruitItem.block.func_77654_b(fruit, world, player);
 		assertEffects(6000, SageOfSixPathsPotionEffect.potion, Effects.field_76444_x);
