@@ -24,10 +24,8 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 import net.minecraft.util.math.vector.Quaternion;
 import net.minecraft.util.math.vector.Vector3f;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -77,6 +75,8 @@ class ClientTest extends ModTest {
 	@Test
 	void theAcidShotIsASpriteAndTheBipedsWearArmour() {
 		assertTrue(renderer(SlugSlimeAcidItem.arrow) instanceof SpriteRenderer);
+		((IRangedAttackMob) SlugEntity.entity.func_200721_a(world)).func_82196_d((LivingEntity) SlugEntity.entity.func_200721_a(world), 1);
+		assertSame(Items.field_151123_aH, ((IRendersAsItem) world.entities.get(0)).func_184543_l().func_77973_b());
 		assertBiped(Jigenform2Entity.entity, "textures/jigenf2.png");
 		assertBiped(MadaraCloneso6pEntity.entity, "textures/madaraclone.png");
 	}

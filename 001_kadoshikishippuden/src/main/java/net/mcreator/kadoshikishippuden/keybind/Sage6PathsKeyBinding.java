@@ -28,6 +28,11 @@ public class Sage6PathsKeyBinding extends KadoshikiShippudenModElements.ModEleme
 		super(instance, 102);
 		KadoshikiShippudenMod.PACKET_HANDLER.registerMessage(0, KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void initElements() {
 		keys = new KeyBinding("key.kadoshiki_shippuden.sage_6_paths", GLFW.GLFW_KEY_G, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
