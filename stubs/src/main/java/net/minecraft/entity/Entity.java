@@ -26,7 +26,6 @@ public class Entity {
 	private double y;
 	private double z;
 	private ITextComponent customName;
-	public boolean customNameVisible;
 	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
 	public int func_145782_y() { return id; }
@@ -44,7 +43,7 @@ public class Entity {
 	public CommandSource func_195051_bN() { return new CommandSource(this, 0, false); }
 	public ITextComponent func_200201_e() { return customName; }
 	public void func_200203_b(ITextComponent name) { customName = name; }
-	public void func_174805_g(boolean visible) { customNameVisible = visible; }
+	public void func_174805_g(boolean visible) {}
 	public IPacket<?> func_213297_N() { return null; }
 	public void func_70071_h_() {}
 	public void func_70100_b_(PlayerEntity player) {}

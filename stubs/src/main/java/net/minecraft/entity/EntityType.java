@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registered kind of entity with its factory, classification and size.
+// Stand-in for Minecraft: a registered kind of entity with its factory.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -19,10 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> field_220353_aa = vanilla("panda");
 	public static final EntityType<Entity> field_200795_i = vanilla("chicken");
 	private IFactory<T> factory;
-	private EntityClassification classification;
-	public boolean immuneToFire;
-	public float width = 0.6f;
-	public float height = 1.8f;
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityType<T> vanilla(String name) {
 		return (EntityType<T>) new EntityType<T>().setRegistryName(new ResourceLocation(name));
@@ -36,7 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
 			builder.built.factory = factory;
-			builder.built.classification = classification;
 			return builder;
 		}
 		// these four only matter to the network, which the stand-in does not have
@@ -44,12 +39,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) { return this; }
-		public Builder<T> func_220320_c() { built.immuneToFire = true; return this; }
-		public Builder<T> func_220321_a(float width, float height) {
-			built.width = width;
-			built.height = height;
-			return this;
-		}
+		public Builder<T> func_220320_c() { return this; }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
 		public EntityType<T> func_206830_a(String id) { return built; }
 	}
 }

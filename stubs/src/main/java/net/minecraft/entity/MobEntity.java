@@ -12,7 +12,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg;
 	public final GoalSelector field_70715_bh;
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -22,7 +21,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
 	protected void func_184651_r() {}
-	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
+	public void func_94061_f(boolean noAI) {}
 	public void func_110163_bv() { persistenceRequired = true; }
 	public boolean func_213397_c(double distanceToClosestPlayer) { return !persistenceRequired; }
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }

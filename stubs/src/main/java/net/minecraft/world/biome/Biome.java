@@ -4,12 +4,6 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public RainType precipitation;
-	public Category category;
-	public float depth;
-	public float scale;
-	public float temperature;
-	public float downfall;
 	public BiomeAmbience effects;
 	public MobSpawnInfo mobSpawnInfo;
 	public BiomeGenerationSettings generationSettings;
@@ -21,12 +15,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 	public static class Builder {
 		private final Biome built = new Biome();
-		public Builder func_205415_a(RainType precipitation) { built.precipitation = precipitation; return this; }
-		public Builder func_205419_a(Category category) { built.category = category; return this; }
-		public Builder func_205421_a(float depth) { built.depth = depth; return this; }
-		public Builder func_205420_b(float scale) { built.scale = scale; return this; }
-		public Builder func_205414_c(float temperature) { built.temperature = temperature; return this; }
-		public Builder func_205417_d(float downfall) { built.downfall = downfall; return this; }
+		public Builder func_205415_a(RainType precipitation) { return this; }
+		public Builder func_205419_a(Category category) { return this; }
+		public Builder func_205421_a(float depth) { return this; }
+		public Builder func_205420_b(float scale) { return this; }
+		public Builder func_205414_c(float temperature) { return this; }
+		public Builder func_205417_d(float downfall) { return this; }
 		public Builder func_235097_a_(BiomeAmbience effects) { built.effects = effects; return this; }
 		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) { built.mobSpawnInfo = mobSpawnInfo; return this; }
 		public Builder func_242457_a(BiomeGenerationSettings generationSettings) { built.generationSettings = generationSettings; return this; }

@@ -13,8 +13,6 @@ public class BiomeAmbience {
 	public int grassColor;
 	public BackgroundMusicSelector music;
 	public SoundEvent ambientSound;
-	public MoodSoundAmbience moodSound;
-	public SoundAdditionsAmbience additionsSound;
 	public ParticleEffectAmbience particle;
 	public static class Builder {
 		private final BiomeAmbience built = new BiomeAmbience();
@@ -26,8 +24,8 @@ public class BiomeAmbience {
 		public Builder func_242541_f(int color) { built.grassColor = color; return this; }
 		public Builder func_235240_a_(BackgroundMusicSelector music) { built.music = music; return this; }
 		public Builder func_235241_a_(SoundEvent sound) { built.ambientSound = sound; return this; }
-		public Builder func_235243_a_(MoodSoundAmbience sound) { built.moodSound = sound; return this; }
-		public Builder func_235242_a_(SoundAdditionsAmbience sound) { built.additionsSound = sound; return this; }
+		public Builder func_235243_a_(MoodSoundAmbience sound) { return this; }
+		public Builder func_235242_a_(SoundAdditionsAmbience sound) { return this; }
 		public Builder func_235244_a_(ParticleEffectAmbience particle) { built.particle = particle; return this; }
 		public BiomeAmbience func_235238_a_() { return built; }
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final List<String> carvers = new ArrayList<>();
 	public final List<StructureFeature<?, ?>> structures = new ArrayList<>();
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	public static class Builder {
