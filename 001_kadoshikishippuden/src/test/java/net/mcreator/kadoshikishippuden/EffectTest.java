@@ -102,6 +102,7 @@ class EffectTest extends ModTest {
 	@Test
 	void theShakujosProjectileWithersSixPathsPlayersAndSlowsOthers() {
 		Entity projectile = SixPathsShakujoRangedItem.arrow.func_200721_a(world);
+		assertNotNull(projectile.func_213297_N());
 		projectile.func_70100_b_(player);
 		assertEquals(5, player.func_70660_b(Effects.field_76421_d).func_76458_c());
 		assertEquals(20, player.func_110143_aJ());

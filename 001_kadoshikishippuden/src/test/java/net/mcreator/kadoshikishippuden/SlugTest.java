@@ -132,7 +132,7 @@ class SlugTest extends ModTest {
 		assertEquals(List.of(0.4, 25.0, 30.0), List.of(sage.func_233637_b_(Attributes.field_233821_d_), sage.func_233637_b_(Attributes.field_233826_i_),
 				sage.func_233637_b_(Attributes.field_233823_f_)));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(SageSlugEntity.entity));
-		MobSpawnInfo.Spawners added = SlimeLandsBiome.biome.mobSpawnInfo.func_242559_a(EntityClassification.MONSTER).get(1);
+		MobSpawnInfo.Spawners added = SlimeLandsBiome.biome.mobSpawnInfo.func_242559_a(EntityClassification.MONSTER).get(4);
 		assertSame(SageSlugEntity.entity, added.type);
 		assertEquals(List.of(1, 1, 1), List.of(added.itemWeight, added.minCount, added.maxCount));
 		assertTrue(LimboScapeBiome.biome.mobSpawnInfo.func_242559_a(EntityClassification.MONSTER).stream().noneMatch(s -> s.type == SageSlugEntity.entity));

@@ -105,7 +105,8 @@ class WorldTest extends ModTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name("limbomusic1")), biome.effects.ambientSound);
 		assertSame(SluggedBlockBlock.block, top(biome));
 		assertSpawner(biome, 0, SageSlugEntity.entity, 1, 1, 3);
-		assertEquals(8, biome.mobSpawnInfo.func_242559_a(EntityClassification.MISC).size());
+		assertEquals(5, biome.mobSpawnInfo.func_242559_a(EntityClassification.MONSTER).size());
+		assertEquals(5, biome.mobSpawnInfo.func_242559_a(EntityClassification.CREATURE).size());
 		assertEquals(6, biome.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).size());
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertEquals(RegistryKey.func_240903_a_(Registry.field_239720_u_, name("slime_lands")), warm.key);

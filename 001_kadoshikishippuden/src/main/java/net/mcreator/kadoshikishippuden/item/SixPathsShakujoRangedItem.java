@@ -9,7 +9,10 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @KadoshikiShippudenModElements.ModElement.Tag
 public class SixPathsShakujoRangedItem extends KadoshikiShippudenModElements.ModElement {
@@ -35,6 +38,16 @@ public class SixPathsShakujoRangedItem extends KadoshikiShippudenModElements.Mod
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SixPathsShakujoRangedProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
 		}
 	}
 }

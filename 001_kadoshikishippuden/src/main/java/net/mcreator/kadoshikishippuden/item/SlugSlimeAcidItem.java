@@ -49,6 +49,11 @@ public class SlugSlimeAcidItem extends KadoshikiShippudenModElements.ModElement 
 		public ItemStack func_184543_l() {
 			return new ItemStack(Items.field_151123_aH, (int) (1));
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {

@@ -2,6 +2,7 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -25,4 +26,5 @@ public abstract class AbstractArrowEntity extends Entity {
 		motion = new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 	public Vector3d func_213322_ci() { return motion; }
+	protected abstract ItemStack func_184550_j();
 }

@@ -127,14 +127,14 @@ public class SlimeLandsBiome extends KadoshikiShippudenModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(SageSlugEntity.entity, 1, 1, 3));
-				mobSpawnInfo.func_242575_a(EntityClassification.MISC, new MobSpawnInfo.Spawners(EntityType.field_200743_ai, 10, 1, 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MISC, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 18, 1, 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MISC, new MobSpawnInfo.Spawners(EntityType.field_200737_ac, 21, 1, 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MISC, new MobSpawnInfo.Spawners(EntityType.field_200784_X, 21, 1, 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MISC, new MobSpawnInfo.Spawners(EntityType.field_200769_I, 19, 1, 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MISC, new MobSpawnInfo.Spawners(EntityType.field_220353_aa, 17, 1, 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MISC, new MobSpawnInfo.Spawners(EntityType.field_200795_i, 20, 1, 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MISC, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 17, 1, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200743_ai, 10, 1, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 18, 1, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200737_ac, 21, 1, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200784_X, 21, 1, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200769_I, 19, 1, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_220353_aa, 17, 1, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200795_i, 20, 1, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 17, 1, 4));
 				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS)
 						.func_205421_a((float) 0.1).func_205420_b((float) 0.2).func_205414_c((float) 1).func_205417_d((float) 0.6)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
