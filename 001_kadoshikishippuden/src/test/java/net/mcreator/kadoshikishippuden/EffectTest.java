@@ -123,7 +123,7 @@ class EffectTest extends ModTest {
 		assertEquals(33, server.func_195571_aL().handled.size());
 		CommandSource source = server.func_195571_aL().handled.get(32).getKey();
 		assertEquals(List.of(player, 4, true, "givechakra500"), List.of(source.entity, source.permissionLevel, source.feedbackDisabled, server.func_195571_aL().handled.get(32).getValue()));
-		assertFalse(player.field_71075_bZ.field_75098_d);
+		assertTrue(player.field_71075_bZ.field_75098_d);
 	}
 
 	@Test

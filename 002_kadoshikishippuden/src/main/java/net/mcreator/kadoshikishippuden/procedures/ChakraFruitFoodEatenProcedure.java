@@ -7,6 +7,7 @@ import net.mcreator.kadoshikishippuden.potion.SageOfSixPathsPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.GameType;
@@ -42,6 +43,7 @@ public class ChakraFruitFoodEatenProcedure {
 			_entity.func_195063_d(Effects.field_82731_v);
 		if (entity instanceof LivingEntity _entity)
 			_entity.func_195063_d(Effects.field_189112_A);
+		GameType _gameType = entity instanceof ServerPlayerEntity _player ? _player.field_71134_c.func_73081_b() : GameType.SURVIVAL;
 		if (entity instanceof PlayerEntity _player)
 			_player.func_71033_a(GameType.CREATIVE);
 		// Run the givechakra500 command as the entity 33 times
@@ -112,6 +114,6 @@ public class ChakraFruitFoodEatenProcedure {
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "givechakra500");
 		if (entity instanceof PlayerEntity _player)
-			_player.func_71033_a(GameType.SURVIVAL);
+			_player.func_71033_a(_gameType);
 	}
 }
