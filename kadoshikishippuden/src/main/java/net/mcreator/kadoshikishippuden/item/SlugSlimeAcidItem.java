@@ -47,7 +47,7 @@ public class SlugSlimeAcidItem extends KadoshikiShippudenModElements.ModElement 
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151123_aH, (int) (1));
+			return new ItemStack(Items.field_151123_aH, 1);
 		}
 
 		@Override

@@ -22,11 +22,11 @@ public class ChakraFruitFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(SageOfSixPathsPotionEffect.potion, (int) 6000, (int) 1));
+			_entity.func_195064_c(new EffectInstance(SageOfSixPathsPotionEffect.potion, 6000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 6000, (int) 1));
+			_entity.func_195064_c(new EffectInstance(Effects.field_76444_x, 6000, 1));
 		if (entity instanceof PlayerEntity _player)
-			_player.func_195068_e((int) 1500);
+			_player.func_195068_e(1500);
 		if (entity instanceof LivingEntity _entity)
 			_entity.func_195063_d(Effects.field_76421_d);
 		if (entity instanceof LivingEntity _entity)

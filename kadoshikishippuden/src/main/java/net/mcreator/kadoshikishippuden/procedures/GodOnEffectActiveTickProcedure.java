@@ -19,22 +19,22 @@ public class GodOnEffectActiveTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 5));
+			_entity.func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 10));
+			_entity.func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 10));
+			_entity.func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(FlightPotionEffect.potion, (int) 60, (int) 10));
+			_entity.func_195064_c(new EffectInstance(FlightPotionEffect.potion, 60, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5));
+			_entity.func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 5));
+			_entity.func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 5));
+			_entity.func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 5));
+			_entity.func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 10));
+			_entity.func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 10));
 	}
 }

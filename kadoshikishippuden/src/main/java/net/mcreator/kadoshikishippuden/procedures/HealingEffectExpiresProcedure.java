@@ -21,18 +21,18 @@ public class HealingEffectExpiresProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 2400, (int) 2, (boolean) false, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 2400, 2, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(TiredPotionEffect.potion, (int) 2400, (int) 2, (boolean) false, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(TiredPotionEffect.potion, 2400, 2, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1400, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1400, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1400, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 1400, 2));
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Mystic Healing - Deactivate"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Mystic Healing - Deactivate"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Has Used All The Engery The Scroll Provided"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Has Used All The Engery The Scroll Provided"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("It's Better To Rest Before Using The Scroll Again"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("It's Better To Rest Before Using The Scroll Again"), false);
 	}
 }

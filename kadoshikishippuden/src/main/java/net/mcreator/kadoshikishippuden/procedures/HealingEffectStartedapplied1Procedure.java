@@ -17,8 +17,8 @@ public class HealingEffectStartedapplied1Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Tapped Into Nature's Healing"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Tapped Into Nature's Healing"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Mystic Healing - Activated"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Mystic Healing - Activated"), false);
 	}
 }

@@ -27,10 +27,10 @@ public class Sage6PathsOnKeyReleasedProcedure {
 						.func_192778_a(new ResourceLocation("kadoshiki_shippuden:six_paths")))
 				.func_192105_a()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(SageOfSixPathsPotionEffect.potion, (int) 2300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SageOfSixPathsPotionEffect.potion, 2300, 1));
 		} else {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Do Not Possess Six Paths Chakra"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Do Not Possess Six Paths Chakra"), false);
 		}
 	}
 }

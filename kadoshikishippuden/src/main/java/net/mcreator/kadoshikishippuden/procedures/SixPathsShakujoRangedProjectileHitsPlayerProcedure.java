@@ -24,10 +24,10 @@ public class SixPathsShakujoRangedProjectileHitsPlayerProcedure {
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				&& (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("kadoshiki_shippuden:six_paths"))).func_192105_a())) {
-			entity.func_70097_a(DamageSource.field_82727_n, (float) 10);
+			entity.func_70097_a(DamageSource.field_82727_n, 10);
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 5));
 		}
 	}
 }

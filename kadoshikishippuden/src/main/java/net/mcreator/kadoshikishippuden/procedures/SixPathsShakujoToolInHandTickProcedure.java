@@ -24,18 +24,18 @@ public class SixPathsShakujoToolInHandTickProcedure {
 				&& (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("kadoshiki_shippuden:the_will_of_a_ninja"))).func_192105_a())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1000, 2));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 1500, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 1500, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1500, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1500, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1500, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1500, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1500, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1500, 2));
 		}
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -72,11 +71,11 @@ public class SlimeLandsBiome extends KadoshikiShippudenModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10027162).func_235246_b_(-13369447).func_235248_c_(-10027060)
 						.func_242539_d(-10027162).func_242540_e(-10027162).func_242541_f(-13369600)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kadoshiki_shippuden:limbomusic1")))
-						.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kadoshiki_shippuden:limbomusic1")), 6000, 8, 2))
-						.func_235242_a_(new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kadoshiki_shippuden:limbomusic1")), 0.0111))
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kadoshiki_shippuden:limbomusic1")), 12000, 24000, true))
-						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197592_C, (float) 0.003)).func_235238_a_();
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kadoshiki_shippuden:limbomusic1")))
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kadoshiki_shippuden:limbomusic1")), 6000, 8, 2))
+						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kadoshiki_shippuden:limbomusic1")), 0.0111))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kadoshiki_shippuden:limbomusic1")), 12000, 24000, true))
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197592_C, 0.003f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(SluggedBlockBlock.block.func_176223_P(),
 								Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
@@ -97,7 +96,7 @@ public class SlimeLandsBiome extends KadoshikiShippudenModElements.ModElement {
 														.func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_227228_a_(
-										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
@@ -136,7 +135,7 @@ public class SlimeLandsBiome extends KadoshikiShippudenModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200795_i, 20, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 17, 1, 4));
 				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS)
-						.func_205421_a((float) 0.1).func_205420_b((float) 0.2).func_205414_c((float) 1).func_205417_d((float) 0.6)
+						.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(1).func_205417_d(0.6f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a());
 				biome = biomeBuilder.func_242455_a();
