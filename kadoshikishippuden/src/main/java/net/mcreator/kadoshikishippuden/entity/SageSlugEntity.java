@@ -6,7 +6,6 @@ import net.mcreator.kadoshikishippuden.KadoshikiShippudenModElements;
 import net.mcreator.kadoshikishippuden.entity.renderer.SageSlugRenderer;
 import net.mcreator.kadoshikishippuden.item.SlugSlimeAcidItem;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -146,7 +145,6 @@ public class SageSlugEntity extends KadoshikiShippudenModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 				for (int l = 0; l < 5; ++l) {
 					double d0 = x + random.nextFloat();

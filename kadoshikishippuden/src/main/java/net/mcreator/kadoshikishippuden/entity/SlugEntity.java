@@ -11,7 +11,6 @@ import net.mcreator.kadoshikishippuden.item.SlugSlimeAcidItem;
 import net.mcreator.kadoshikishippuden.procedures.SlugEntityIsHurtProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -145,14 +144,9 @@ public class SlugEntity extends KadoshikiShippudenModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				SlugEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// immune to thrown potions and these two damage sources
@@ -236,7 +230,6 @@ public class SlugEntity extends KadoshikiShippudenModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 				for (int l = 0; l < 4; ++l) {
 					double d0 = x + random.nextFloat();

@@ -134,11 +134,10 @@ public class SlimeLandsBiome extends KadoshikiShippudenModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_220353_aa, 17, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200795_i, 20, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 17, 1, 4));
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS)
 						.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(1).func_205417_d(0.6f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a());
-				biome = biomeBuilder.func_242455_a();
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("kadoshiki_shippuden:slime_lands"));
 			}
 		}
