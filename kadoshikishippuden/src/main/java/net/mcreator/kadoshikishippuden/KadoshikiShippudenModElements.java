@@ -29,8 +29,8 @@ public class KadoshikiShippudenModElements {
 	public KadoshikiShippudenModElements() {
 		sounds.put(new ResourceLocation("kadoshiki_shippuden", "limbomusic1"), new SoundEvent(new ResourceLocation("kadoshiki_shippuden", "limbomusic1")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("kadoshiki_shippuden").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("kadoshiki_shippuden").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ModElement.class)

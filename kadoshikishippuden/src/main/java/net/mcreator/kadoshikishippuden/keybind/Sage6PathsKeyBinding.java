@@ -22,7 +22,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @KadoshikiShippudenModElements.ModElement.Tag
 public class Sage6PathsKeyBinding extends KadoshikiShippudenModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public Sage6PathsKeyBinding(KadoshikiShippudenModElements instance) {
 		super(instance, 102);
@@ -33,15 +33,15 @@ public class Sage6PathsKeyBinding extends KadoshikiShippudenModElements.ModEleme
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.kadoshiki_shippuden.sage_6_paths", GLFW.GLFW_KEY_G, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.kadoshiki_shippuden.sage_6_paths", GLFW.GLFW_KEY_G, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_197976_a(event.getKey(), event.getScanCode()) && event.getAction() == GLFW.GLFW_RELEASE)
+		if (key.func_197976_a(event.getKey(), event.getScanCode()) && event.getAction() == GLFW.GLFW_RELEASE)
 			KadoshikiShippudenMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 

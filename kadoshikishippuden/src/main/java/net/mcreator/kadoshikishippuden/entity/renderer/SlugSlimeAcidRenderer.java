@@ -15,7 +15,7 @@ public class SlugSlimeAcidRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(SlugSlimeAcidItem.arrow, renderManager -> (new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af())));
+			RenderingRegistry.registerEntityRenderingHandler(SlugSlimeAcidItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }
